@@ -25,9 +25,7 @@ Guide.loadrecords("General","Hoşça kal","Пока...до свидания","Po
 Guide.loadrecords("General","İyi geceler!","Спокойной ночи","Spokojnoj noči"); 
 Guide.loadrecords("General","Kaç yaşındasın(ız)?","Сколько Вам лет?","Skol'ko Vam let?");
 Guide.loadrecords("General","Gitmem lâzım","Мне нужно идти","Mne nužno idti"); 
-// This passes the same Turkish text as the line above with different Russian, so the Turkish alone
-// does not tell the two calls apart.
-Guide.loadrecords("General","Gitmem lâzım","Я сейчас вернусь","Â sejčas vernus'"); 
+Guide.loadrecords("General","Hemen döneceğim","Я сейчас вернусь","Â sejčas vernus'"); 
 Guide.loadrecords("General","Nasılsın(ız)?","Как дела?","Kak dela?"); 
 Guide.loadrecords("General","İyiyim, teşekkür ederim!","Хорошо, спасибо!","Horošo, spasibo!"); 
 Guide.loadrecords("General","(çok) teşekkür ederim!","Спасибо!","Spasibo!"); 

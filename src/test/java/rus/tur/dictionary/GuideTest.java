@@ -19,11 +19,11 @@ class GuideTest {
     }
 
     @Test
-    void keepsPhrasesWithTheSameTurkishAndOtherRussian()
+    void showsEachPhraseWithItsOwnTurkish()
     {
         List<String> general = MenuTest.entries("2\n1\n0\n");
         assertTrue(general.contains("Gitmem lâzım — Мне нужно идти (Mne nužno idti)"), general.toString());
-        assertTrue(general.contains("Gitmem lâzım — Я сейчас вернусь (Â sejčas vernus')"), general.toString());
+        assertTrue(general.contains("Hemen döneceğim — Я сейчас вернусь (Â sejčas vernus')"), general.toString());
     }
 
     @Test
